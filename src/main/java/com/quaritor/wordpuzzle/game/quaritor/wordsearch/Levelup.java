@@ -996,6 +996,8 @@ public class Levelup extends Activity implements View.OnClickListener {
 			Handler handler = new Handler();
 			startActivity(I);
 			finish();
+		} else if (v == bt_hintget) {
+			DialogBuycoin();
 		}
 		
 	}

@@ -97,6 +97,8 @@ public class MenuScreen extends Activity implements View.OnClickListener, Reward
         img = (ImageView) findViewById(R.id.image);
         btn_back = (ImageButton) findViewById(R.id.btnback);
         btn_back.setOnClickListener(this);
+        plus = (ImageView) findViewById(R.id.plus);
+        plus.setOnClickListener(this);
 
         mContext = this;
 
@@ -222,6 +224,7 @@ public class MenuScreen extends Activity implements View.OnClickListener, Reward
                 }
             }, 200);
         } else if (v == plus) {
+            DialogBuycoin();
         }
     }
 

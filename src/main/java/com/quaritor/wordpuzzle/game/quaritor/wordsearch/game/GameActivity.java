@@ -440,6 +440,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                     @Override
                     public void run() {
                         if (isOnline()) {
+                            Dialog_Buycoinscreen();
                         }
                     }
                 }, 450);
@@ -804,13 +805,23 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             };
             new Thread(r).start();
         } else {
-            // Only the word list comes from the bundle; the board is redrawn without the word
-            // list's layout animation.
+            // The word list, solution and found words come from the bundle; the solution is
+            // embedded again over clearBoard's filler, so the same board comes back. It is redrawn
+            // without the word list's layout animation.
             wordList = savedInstanceState.getStringArray("words");
             clearBoard();
+            for (Word w : savedInstanceState.<Word>getParcelableArrayList("solution"))
+                embedWord(w);
+            foundWords.addAll(savedInstanceState.<Word>getParcelableArrayList("found"));
             grd_word_list.setLayoutAnimation(null);
             grid.setOnWordHighlightedListener(GameActivity.this);
             prepareBoard();
+            // Their coins were paid when they were found, so their texts go into the found set
+            // first and goal awards nothing again.
+            for (Word w : foundWords) {
+                WSLayout.getMySet1().add(w.getText());
+                grid.goal(w);
+            }
             grid.setVisibility(View.VISIBLE);
             if (dialog != null)
                 dialog.dismiss();
@@ -3324,7 +3335,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                 solution));
         outState.putParcelableArrayList("found", new ArrayList<Word>(
                 foundWords));
-        outState.putStringArray("words--->", wordList);
+        outState.putStringArray("words", wordList);
     }
 
     /**

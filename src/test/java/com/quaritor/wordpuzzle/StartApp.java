@@ -1,0 +1,258 @@
+package com.quaritor.wordpuzzle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.BufferedReader;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.io.PrintStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The start command: runs the app under Robolectric as Android would (the manifest's Application,
+ * the launcher activity, each activity the app starts, the main looper and real time) and takes
+ * typed commands from standard input. See the README. It is left out of the normal test run.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartApp {
+
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private Application app;
+    private String lastToast;
+    /** The console; what the app prints goes to target/logcat.txt, as on Android it goes to the log. */
+    private final PrintStream out = System.out;
+
+    @Test
+    public void run() throws Exception {
+        System.setOut(new PrintStream(new FileOutputStream("target/logcat.txt"), true));
+        app = RuntimeEnvironment.getApplication();
+        ShadowMediaPlayer.setMediaInfoProvider(ds -> new ShadowMediaPlayer.MediaInfo(500, 0));
+        app.startActivity(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        settle();
+        print();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] a = line.trim().split("\\s+");
+            if (a[0].isEmpty()) {
+                continue;
+            }
+            out.println("> " + line.trim());
+            try {
+                if (!command(a)) {
+                    return;
+                }
+            } catch (RuntimeException e) {
+                out.println("error: " + e);
+            }
+            settle();
+            print();
+        }
+    }
+
+    private boolean command(String[] a) throws Exception {
+        switch (a[0]) {
+            case "click":
+                View v = find(a[1]);
+                out.println(v.performClick() ? "clicked " + a[1] : "not clickable: " + a[1]);
+                break;
+            case "item":
+                AdapterView<?> list = (AdapterView<?>) find(a[1]);
+                int position = Integer.parseInt(a[2]);
+                View row = list.getAdapter().getView(position, null, list);
+                list.performItemClick(row, position, list.getAdapter().getItemId(position));
+                break;
+            case "drag":
+                drag(find(a[1]), Float.parseFloat(a[2]), Float.parseFloat(a[3]),
+                        Float.parseFloat(a[4]), Float.parseFloat(a[5]));
+                break;
+            case "back":
+                Dialog d = dialog();
+                if (d != null) {
+                    d.onBackPressed();
+                } else {
+                    top().onBackPressed();
+                }
+                break;
+            case "wait":
+                for (long left = Long.parseLong(a[1]); left > 0; left -= 50) {
+                    Thread.sleep(Math.min(50, left));
+                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+                    settle();
+                }
+                break;
+            case "shot":
+                View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+                Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+                root.draw(new Canvas(bitmap));
+                try (FileOutputStream out = new FileOutputStream(a[1])) {
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                }
+                break;
+            case "quit":
+                return false;
+            default:
+                out.println("commands: click <id>, item <id> <position>, drag <id> <x1> <y1> <x2> <y2>,"
+                        + " back, wait <ms>, shot <file.png>, quit");
+        }
+        return true;
+    }
+
+    /** The open dialog's view first, then the top activity's; android ids reach dialog buttons. */
+    private View find(String name) {
+        int id = app.getResources().getIdentifier(name, "id", app.getPackageName());
+        if (id == 0) {
+            id = app.getResources().getIdentifier(name, "id", "android");
+        }
+        View v = dialog() != null ? dialog().findViewById(id) : null;
+        if (v == null) {
+            v = top().findViewById(id);
+        }
+        if (v == null) {
+            throw new IllegalArgumentException("no view " + name + " on this screen");
+        }
+        return v;
+    }
+
+    private void drag(View v, float x1, float y1, float x2, float y2) {
+        long t = SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + i * 10, MotionEvent.ACTION_MOVE,
+                    x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+        }
+        v.dispatchTouchEvent(MotionEvent.obtain(t, t + 110, MotionEvent.ACTION_UP, x2, y2, 0));
+    }
+
+    private Dialog dialog() {
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        for (int i = shown.size() - 1; i >= 0; i--) {
+            if (shown.get(i).isShowing()) {
+                return shown.get(i);
+            }
+        }
+        return null;
+    }
+
+    private Activity top() {
+        return stack.get(stack.size() - 1).get();
+    }
+
+    /** Does the host's part: runs due tasks, starts what was started, closes what finished. */
+    private void settle() {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Intent intent; (intent = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() == null || !intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                outgoing(intent);
+                continue;
+            }
+            try {
+                Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+                ActivityController<? extends Activity> below = stack.isEmpty() ? null : stack.get(stack.size() - 1);
+                if (below != null) {
+                    below.pause();
+                }
+                stack.add(Robolectric.buildActivity(cls, intent).setup());
+                if (below != null) {
+                    below.stop();
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        for (int i = stack.size() - 1; i >= 0; i--) {
+            ActivityController<? extends Activity> c = stack.get(i);
+            if (c.get().isFinishing()) {
+                boolean wasTop = i == stack.size() - 1;
+                stack.remove(i);
+                if (wasTop) {
+                    c.pause();
+                }
+                c.stop().destroy();
+                if (wasTop && !stack.isEmpty()) {
+                    stack.get(stack.size() - 1).restart().resume();
+                }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void outgoing(Intent intent) {
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        String shown = "leaves the app: " + intent.getAction() + " " + intent.getData();
+        if (inner != null) {
+            shown += " -> " + inner.getAction() + " " + inner.getData();
+            intent = inner;
+        }
+        String[] mail = intent.getStringArrayExtra(Intent.EXTRA_EMAIL);
+        if (mail != null) {
+            shown += " to " + String.join(",", mail);
+        }
+        if (intent.getStringExtra(Intent.EXTRA_TEXT) != null) {
+            shown += " text \"" + intent.getStringExtra(Intent.EXTRA_TEXT) + "\"";
+        }
+        out.println(shown);
+    }
+
+    private void print() {
+        if (stack.isEmpty()) {
+            out.println("screen: none");
+            return;
+        }
+        out.println("screen: " + top().getClass().getSimpleName());
+        Dialog d = dialog();
+        if (d != null) {
+            out.println("dialog: " + d.getClass().getSimpleName());
+        }
+        views(d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView());
+        String toast = ShadowToast.getTextOfLatestToast();
+        if (toast != null && !toast.equals(lastToast)) {
+            out.println("toast: " + toast);
+        }
+        lastToast = toast;
+    }
+
+    private void views(View v) {
+        if (!v.isShown()) {
+            return;
+        }
+        String name = v.getId() > 0 && v.getId() >>> 24 != 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+        if (v.getId() >>> 24 == 0x7f || name.matches("button\\d|message")) {
+            String what = v instanceof TextView ? "\"" + ((TextView) v).getText() + "\""
+                    : v instanceof AdapterView ? ((AdapterView<?>) v).getCount() + " items"
+                    : v.getWidth() + "x" + v.getHeight();
+            out.println("  " + name + " (" + v.getClass().getSimpleName() + ") " + what);
+        }
+        if (v instanceof ViewGroup && !(v instanceof AdapterView)) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                views(((ViewGroup) v).getChildAt(i));
+            }
+        }
+    }
+}
