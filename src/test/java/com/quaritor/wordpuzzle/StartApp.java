@@ -6,6 +6,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
@@ -79,7 +80,7 @@ public class StartApp {
         switch (a[0]) {
             case "click":
                 View v = find(a[1]);
-                out.println(v.performClick() ? "clicked " + a[1] : "not clickable: " + a[1]);
+                out.println(!v.isShown() ? "not shown: " + a[1] : v.performClick() ? "clicked " + a[1] : "not clickable: " + a[1]);
                 break;
             case "item":
                 AdapterView<?> list = (AdapterView<?>) find(a[1]);
@@ -238,6 +239,27 @@ public class StartApp {
         lastToast = toast;
     }
 
+    /** An adapter view's rows, each the texts in it; a struck-through text is marked found. */
+    private String rows(AdapterView<?> list) {
+        List<String> rows = new ArrayList<>();
+        for (int i = 0; i < list.getCount(); i++) {
+            rows.add(texts(list.getAdapter().getView(i, null, list)).trim());
+        }
+        return list.getCount() + " items " + rows;
+    }
+
+    private String texts(View v) {
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            return " " + t.getText() + ((t.getPaintFlags() & Paint.STRIKE_THRU_TEXT_FLAG) != 0 ? " (found)" : "");
+        }
+        String texts = "";
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            texts += texts(((ViewGroup) v).getChildAt(i));
+        }
+        return texts;
+    }
+
     private void views(View v) {
         if (!v.isShown()) {
             return;
@@ -245,7 +267,8 @@ public class StartApp {
         String name = v.getId() > 0 && v.getId() >>> 24 != 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
         if (v.getId() >>> 24 == 0x7f || name.matches("button\\d|message")) {
             String what = v instanceof TextView ? "\"" + ((TextView) v).getText() + "\""
-                    : v instanceof AdapterView ? ((AdapterView<?>) v).getCount() + " items"
+                    : v instanceof AdapterView ? rows((AdapterView<?>) v)
+                    : v.getContentDescription() != null ? v.getWidth() + "x" + v.getHeight() + " " + v.getContentDescription()
                     : v.getWidth() + "x" + v.getHeight();
             out.println("  " + name + " (" + v.getClass().getSimpleName() + ") " + what);
         }

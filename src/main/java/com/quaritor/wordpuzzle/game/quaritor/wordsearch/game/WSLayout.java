@@ -89,13 +89,17 @@ public class WSLayout extends View {
     }
 
     /**
-     * Copies the letters again and keeps the found marks.
+     * Copies the letters again and keeps the found marks. The rows, one a line, are also the
+     * board's content description.
      */
     public void populateBoardee(char[][] board) {
         letters = new char[ROWS][];
+        StringBuilder rows = new StringBuilder();
         for (int r = 0; r < ROWS; r++) {
             letters[r] = board[r].clone();
+            rows.append('\n').append(letters[r]);
         }
+        setContentDescription(rows);
         invalidate();
     }
 
