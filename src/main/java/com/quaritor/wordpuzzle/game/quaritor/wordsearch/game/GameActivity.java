@@ -805,13 +805,14 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             };
             new Thread(r).start();
         } else {
-            // The word list, solution and found words come from the bundle; the solution is
-            // embedded again over clearBoard's filler, so the same board comes back. It is redrawn
+            // The word list, letters, solution and found words come from the bundle, so the same
+            // board comes back; the solution is embedded again to lock its cells. It is redrawn
             // without the word list's layout animation.
             wordList = savedInstanceState.getStringArray("words");
             clearBoard();
             for (Word w : savedInstanceState.<Word>getParcelableArrayList("solution"))
                 embedWord(w);
+            board = (char[][]) savedInstanceState.getSerializable("board");
             foundWords.addAll(savedInstanceState.<Word>getParcelableArrayList("found"));
             grd_word_list.setLayoutAnimation(null);
             grid.setOnWordHighlightedListener(GameActivity.this);
@@ -3336,6 +3337,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         outState.putParcelableArrayList("found", new ArrayList<Word>(
                 foundWords));
         outState.putStringArray("words", wordList);
+        outState.putSerializable("board", board);
     }
 
     /**
