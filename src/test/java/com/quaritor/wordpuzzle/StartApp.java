@@ -71,7 +71,8 @@ public class StartApp {
             } catch (RuntimeException e) {
                 out.println("error: " + e);
             }
-            settle();
+            // A player's pace: the app's click delays (200 to 450 ms) pass before the screen is shown.
+            pass(a[0].equals("wait") ? 0 : 500);
             print();
         }
     }
@@ -101,11 +102,7 @@ public class StartApp {
                 }
                 break;
             case "wait":
-                for (long left = Long.parseLong(a[1]); left > 0; left -= 50) {
-                    Thread.sleep(Math.min(50, left));
-                    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
-                    settle();
-                }
+                pass(Long.parseLong(a[1]));
                 break;
             case "shot":
                 View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
@@ -122,6 +119,16 @@ public class StartApp {
                         + " back, wait <ms>, shot <file.png>, quit");
         }
         return true;
+    }
+
+    /** Lets real time pass, running the main looper as it goes. */
+    private void pass(long ms) throws InterruptedException {
+        for (long left = ms; left > 0; left -= 50) {
+            Thread.sleep(Math.min(50, left));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(50, left)));
+            settle();
+        }
+        settle();
     }
 
     /** The open dialog's view first, then the top activity's; android ids reach dialog buttons. */

@@ -52,4 +52,14 @@ public class MenuScreenTest extends AppTest {
         click(dialog.findViewById(R.id.rel_close));
         assertFalse(dialog.isShowing());
     }
+
+    @Test
+    public void backButtonAndBackKeyReturnToTheMainMenu() {
+        MenuScreen menu = start(MenuScreen.class);
+        click(menu.findViewById(R.id.btnback));
+        assertEquals(MainMenuScreen.class.getName(), started().getComponent().getClassName());
+        assertTrue(menu.isFinishing());
+        start(MenuScreen.class).onBackPressed();
+        assertEquals(MainMenuScreen.class.getName(), started().getComponent().getClassName());
+    }
 }
