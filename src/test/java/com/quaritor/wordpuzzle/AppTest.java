@@ -79,6 +79,11 @@ public abstract class AppTest {
         idle(0);
     }
 
+    /** The drawable resource a view's background was made from. */
+    protected static int background(View view) {
+        return shadowOf(view.getBackground()).getCreatedFromResId();
+    }
+
     /** The dialog that is showing, or null. */
     protected Dialog dialog() {
         Dialog dialog = ShadowDialog.getLatestDialog();

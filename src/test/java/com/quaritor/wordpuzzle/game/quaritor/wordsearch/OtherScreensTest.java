@@ -54,10 +54,10 @@ public class OtherScreensTest extends AppTest {
         View sound = pause.findViewById(R.id.btnsound);
         click(sound);
         assertFalse(PrefranceManager.getMute());
-        assertEquals(SettingsTest.MUTED, SettingsTest.background(sound));
+        assertEquals(SettingsTest.MUTED, background(sound));
         click(sound);
         assertTrue(PrefranceManager.getMute());
-        assertEquals(SettingsTest.SOUNDING, SettingsTest.background(sound));
+        assertEquals(SettingsTest.SOUNDING, background(sound));
         click(pause.findViewById(R.id.btnhome));
         follow(MainMenuScreen.class);
     }
@@ -97,7 +97,7 @@ public class OtherScreensTest extends AppTest {
     @Test
     public void helpScreenShowsTheHelpLayout() {
         View help = start(HelpDialog.class).findViewById(R.id.imghelp);
-        assertEquals(R.drawable.help_how_to_play_display_main_1, SettingsTest.background(help));
+        assertEquals(R.drawable.help_how_to_play_display_main_1, background(help));
     }
 
     @Test

@@ -25,10 +25,6 @@ public class SettingsTest extends AppTest {
         return follow(SettingsSubMenu.class);
     }
 
-    static int background(View view) {
-        return shadowOf(view.getBackground()).getCreatedFromResId();
-    }
-
     private int page(Dialog help, int button) {
         if (button != 0) {
             click(help.findViewById(button));

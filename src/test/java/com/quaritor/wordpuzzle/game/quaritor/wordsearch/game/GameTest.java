@@ -227,10 +227,10 @@ public class GameTest extends AppTest {
         click(game.findViewById(R.id.btn_pause));
         Dialog pause = dialog();
         View sound = pause.findViewById(R.id.btnsound);
-        assertEquals(R.drawable.sound_on_off_unmute_yellow, shadowOf(sound.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.sound_on_off_unmute_yellow, background(sound));
         click(sound);
         assertFalse(PrefranceManager.getMute());
-        assertEquals(R.drawable.sound_on_off_mute_yellow, shadowOf(sound.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.sound_on_off_mute_yellow, background(sound));
         click(sound);
         assertTrue(PrefranceManager.getMute());
         click(pause.findViewById(R.id.btnhome));
@@ -251,17 +251,17 @@ public class GameTest extends AppTest {
         View next = help.findViewById(R.id.next);
         click(next);
         click(next);
-        assertEquals(R.drawable.help_how_to_play_display_main_3, shadowOf(page.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.help_how_to_play_display_main_3, background(page));
         assertEquals(View.INVISIBLE, next.getVisibility());
         click(help.findViewById(R.id.back));
-        assertEquals(R.drawable.help_how_to_play_display_main_2, shadowOf(page.getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.help_how_to_play_display_main_2, background(page));
         click(help.findViewById(R.id.close));
         assertFalse(help.isShowing());
 
         click(game.findViewById(R.id.btn_question));
         click(dialog().findViewById(R.id.next));
         assertEquals(R.drawable.help_how_to_play_display_main_2,
-                shadowOf(dialog().findViewById(R.id.imghelp).getBackground()).getCreatedFromResId());
+                background(dialog().findViewById(R.id.imghelp)));
     }
 
     @Test
