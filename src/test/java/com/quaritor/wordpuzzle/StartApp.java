@@ -107,7 +107,7 @@ public class StartApp {
                 pass(Long.parseLong(a[1]));
                 break;
             case "shot":
-                View root = dialog() != null ? dialog().getWindow().getDecorView() : top().getWindow().getDecorView();
+                View root = root(dialog());
                 Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
                 root.draw(new Canvas(bitmap));
                 try (FileOutputStream out = new FileOutputStream(a[1])) {
@@ -139,7 +139,8 @@ public class StartApp {
         if (id == 0) {
             id = app.getResources().getIdentifier(name, "id", "android");
         }
-        View v = dialog() != null ? dialog().findViewById(id) : null;
+        Dialog d = dialog();
+        View v = d != null ? d.findViewById(id) : null;
         if (v == null) {
             v = top().findViewById(id);
         }
@@ -171,6 +172,11 @@ public class StartApp {
             }
         }
         return null;
+    }
+
+    /** The window shown: the open dialog's, else the top activity's. */
+    private View root(Dialog d) {
+        return (d != null ? d.getWindow() : top().getWindow()).getDecorView();
     }
 
     private Activity top() {
@@ -244,7 +250,7 @@ public class StartApp {
         if (d != null) {
             out.println("dialog: " + d.getClass().getSimpleName());
         }
-        views(d != null ? d.getWindow().getDecorView() : top().getWindow().getDecorView());
+        views(root(d));
         String toast = ShadowToast.getTextOfLatestToast();
         if (toast != null && !toast.equals(lastToast)) {
             out.println("toast: " + toast);
