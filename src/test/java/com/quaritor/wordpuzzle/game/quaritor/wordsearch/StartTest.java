@@ -20,18 +20,17 @@ public class StartTest extends AppTest {
     public void splashOpensTheMainMenuAfterItsSleepAndFinishes() throws InterruptedException {
         long t0 = System.nanoTime();
         SplashScreen splash = start(SplashScreen.class);
+        long up = System.nanoTime();
         Intent next = null;
-        long quiet = 0;
-        for (long ms = 0; ms < 6000 && (next == null || !splash.isFinishing()); ) {
+        long seen = 0;
+        while ((next == null || !splash.isFinishing()) && System.nanoTime() - up < 30_000_000_000L) {
             Thread.sleep(20);
-            ms = (System.nanoTime() - t0) / 1000000;
-            Intent intent = started();
-            if (next == null && intent == null) {
-                quiet = ms;
+            if (next == null && (next = started()) != null) {
+                seen = (System.nanoTime() - t0) / 1000000;
             }
-            next = next == null ? intent : next;
         }
-        assertTrue("started after " + quiet + " ms", quiet >= 2300);
+        // The splash's thread starts after t0 and sleeps 2500 ms before it starts the menu.
+        assertTrue("started after " + seen + " ms", seen >= 2500);
         assertNotNull(next);
         assertEquals(MainMenuScreen.class.getName(), next.getComponent().getClassName());
         assertTrue(splash.isFinishing());
