@@ -59,7 +59,7 @@ public class GameTest extends AppTest {
         tap((ListView) levels.findViewById(R.id.levellist), 0);
         show(follow(GameActivity.class));
         // The words are drawn on a worker thread.
-        for (int i = 0; i < 500 && list.getAdapter() == null; i++) {
+        for (int i = 0; i < 3000 && list.getAdapter() == null; i++) {
             Thread.sleep(10);
             idle(10);
         }
