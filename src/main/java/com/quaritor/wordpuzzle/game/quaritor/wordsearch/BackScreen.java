@@ -66,6 +66,7 @@ public class BackScreen extends Activity implements View.OnClickListener{
 		if(v==bt_cancle){
 			Intent i = new Intent(getApplicationContext(), MainMenuScreen.class);
 			startActivity(i);
+			finish();
 		}else if(v==bt_exit){
 			// Ends the whole process at once rather than finishing this activity.
 			System.exit(1);
@@ -81,7 +82,7 @@ public class BackScreen extends Activity implements View.OnClickListener{
 		try {
 			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://search?q=com.quaritor")));
 		}catch (ActivityNotFoundException anfe) {
-			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.quaritor")));
+			startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=com.quaritor")));
 		}
 	}
 	public void EmojiCoonectAd_open(){

@@ -1093,7 +1093,6 @@ public class Levelup extends Activity implements View.OnClickListener {
             @Override
             public void onClick(View v) {
               LoadInterstialAds();
-                LoadInterstialAds();
                // Every tap adds 60 to the stored score, so 140 becomes 200. The label is then read
                // back from storage rather than computed, so it shows exactly what was saved.
                PrefranceManager.putscore( PrefranceManager.getscore()+60);

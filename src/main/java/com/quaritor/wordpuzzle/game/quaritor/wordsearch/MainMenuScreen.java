@@ -64,11 +64,12 @@ public class MainMenuScreen extends Activity implements View.OnClickListener {
 			}
 			// Handler() binds to this thread's looper, so run() executes on the UI thread 200 ms
 			// later, leaving the click animation visible first. finish() keeps the menu off the
-			// back stack.
+			// back stack, and a second tap's run() finds the menu finishing and starts nothing.
 			new Handler().postDelayed(new Runnable() {
 
 				@Override
 				public void run() {
+					if (isFinishing()) return;
 					Intent i = new Intent(getApplicationContext(),MenuScreen.class);
 					startActivity(i);
 					finish();
@@ -84,6 +85,7 @@ public class MainMenuScreen extends Activity implements View.OnClickListener {
 
 				@Override
 				public void run() {
+					if (isFinishing()) return;
 					Intent i = new Intent(getApplicationContext(),SettingsSubMenu.class);
 					startActivity(i);
 					finish();

@@ -212,11 +212,12 @@ public class MenuScreen extends Activity implements View.OnClickListener, Reward
                 SoundManager.buttonsound();
             }
             // The 200 ms delay lets the click animation and sound start before this screen is
-            // finished.
+            // finished; a second tap's run() then finds it finishing and starts nothing.
             new Handler().postDelayed(new Runnable() {
 
                 @Override
                 public void run() {
+                    if (isFinishing()) return;
                     Intent i = new Intent(getApplicationContext(),
                             MainMenuScreen.class);
                     startActivity(i);
@@ -366,7 +367,7 @@ public class MenuScreen extends Activity implements View.OnClickListener, Reward
 
     /**
      * Returns true on the first sign found: a "test-keys" build tag, a Superuser.apk file, or a
-     * "which su" command that can be started.
+     * "which su" command that finds su.
      */
     public static boolean isRooted() {
 
@@ -390,14 +391,15 @@ public class MenuScreen extends Activity implements View.OnClickListener, Reward
     }
 
     /**
-     * Counts as success as soon as exec() starts the process. It does not wait for the process or
-     * read its output or exit code.
+     * Counts as success only when the command starts and exits with 0, as which does when it finds
+     * su. The process is waited for and then destroyed, which closes its streams.
      */
     private static boolean canExecuteCommand(String command) {
         boolean executedSuccesfully;
         try {
-            Runtime.getRuntime().exec(command);
-            executedSuccesfully = true;
+            Process process = Runtime.getRuntime().exec(command);
+            executedSuccesfully = process.waitFor() == 0;
+            process.destroy();
         } catch (Exception e) {
             executedSuccesfully = false;
         }

@@ -193,11 +193,19 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
 			 SoundManager.buttonsound();
 		   	 }
     		 // Handler() binds to the calling thread's looper, and onClick runs on the UI thread,
-    		 // so the dialog is built there 450 ms after the click animation starts.
+    		 // so the dialog is built there 450 ms after the click animation starts, unless the
+    		 // screen has been finished meanwhile.
     		 final Handler handler = new Handler();
                 handler.postDelayed(new Runnable() {
                     @Override
                     public void run() {
+                        if (isFinishing()) return;
+                        // The page counters are static and shared, so each help dialog starts them
+                        // afresh, however the last one was closed.
+                        counter = 0;
+                        countert = 0;
+                        bcounter = 0;
+                        bbcounter = 0;
 
                         final  Dialog dialog=new Dialog(SettingsSubMenu.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -228,7 +236,8 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
                                 }
                                 // Next steps to page 2, then page 3. Counter marks page 2 reached,
                                 // and countert marks page 3, after which next is hidden. Clearing
-                                // the back flags lets back step again.
+                                // the back flags lets back step again; on page 2 bcounter is set
+                                // again, so back goes straight to page 1.
                                 back.setVisibility(View.VISIBLE);
                                 bbcounter = 0 ;
                                 bcounter = 0 ;
@@ -236,6 +245,7 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
                                     next.startAnimation(AnimationUtils.loadAnimation(SettingsSubMenu.this, R.anim.onclick));
                                     help.setBackgroundResource(R.drawable.help_how_to_play_display_main_2);
                                     counter++;
+                                    bcounter++;
 
                                 } else if (countert == 0) {
                                     next.startAnimation(AnimationUtils.loadAnimation(SettingsSubMenu.this, R.anim.onclick));
@@ -247,7 +257,8 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
                             }});
 
                         // Back mirrors next: bcounter marks the step to page 2, and bbcounter the
-                        // step to page 1. Clearing counter and countert re-arms next.
+                        // step to page 1. Clearing counter and countert re-arms next; on page 2
+                        // counter is set again, so next goes straight to page 3.
                         back.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
@@ -262,6 +273,7 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
                                     back.startAnimation(AnimationUtils.loadAnimation(SettingsSubMenu.this, R.anim.onclick));
                                     help.setBackgroundResource(R.drawable.help_how_to_play_display_main_2);
                                     bcounter++;
+                                    counter++;
                                     next.setVisibility(View.VISIBLE);
                                 } else if (bbcounter == 0) {
 
@@ -282,8 +294,8 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
                                 SoundManager.buttonsound();
                                 }
                                 close.startAnimation(AnimationUtils.loadAnimation(SettingsSubMenu.this, R.anim.onclick));
-                                // The counters are statics, so they are reset here or the next
-                                // help dialog would open with steps already used up.
+                                // The counters are statics, so they are reset here as well as when
+                                // a help dialog opens.
                                 Handler handler = new Handler();
                                 handler.postDelayed(new Runnable() {
                                     @Override
@@ -314,7 +326,9 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-            // Built on the UI thread after the same 450 ms delay as the help dialog.
+            // Built on the UI thread after the same 450 ms delay as the help dialog, unless the
+            // screen has been finished meanwhile.
+            if (isFinishing()) return;
             final  Dialog dialog=new Dialog(SettingsSubMenu.this);
             dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));

@@ -1,6 +1,5 @@
 package com.quaritor.wordpuzzle.game.quaritor.wordsearch;
 
-import android.content.Context;
 import android.content.Intent;
 import android.media.SoundPool;
 import android.view.View;
@@ -10,34 +9,27 @@ import com.quaritor.wordpuzzle.AppTest;
 import com.quaritor.wordpuzzle.R;
 import com.quaritor.wordpuzzle.game.quaritor.wordsearch.game.GameActivity;
 import com.quaritor.wordpuzzle.game.quaritor.wordsearch.prefs.PrefranceManager;
+import com.quaritor.wordpuzzle.game.quaritor.wordsearch.prefs.SoundManager;
 import com.quaritor.wordpuzzle.wordpuzzleUi.ToastAdListener;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowSoundPool;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
-@Config(shadows = OtherScreensTest.Pool.class)
 public class OtherScreensTest extends AppTest {
 
-    /** Robolectric's sound pool, remembering the last one that loaded a sample (SoundManager's). */
-    @Implements(SoundPool.class)
-    public static class Pool extends ShadowSoundPool {
-        static Pool last;
-
-        @Override
-        @Implementation
-        protected int load(Context context, int resId, int priority) {
-            last = this;
-            return super.load(context, resId, priority);
-        }
+    /** SoundManager's one shared pool, with nothing played yet. */
+    private static ShadowSoundPool pool() {
+        ShadowSoundPool pool = shadowOf((SoundPool) ReflectionHelpers.getStaticField(SoundManager.class, "soundPool"));
+        pool.clearPlayed();
+        return pool;
     }
 
     private void opens(Class<?> cls) {
@@ -66,13 +58,14 @@ public class OtherScreensTest extends AppTest {
     public void buyCoinsButtonsSoundAndAnimateAndCloseReturnsToTheGame() {
         start(MenuScreen.class);
         BuyCoins buy = start(BuyCoins.class);
+        ShadowSoundPool pool = pool();
         click(buy.findViewById(R.id.imageButton_noAds_price));
         for (int id : new int[] {R.id.btnhint1, R.id.btnhint2, R.id.btnhint3, R.id.btnhint4, R.id.btnclose}) {
             View button = buy.findViewById(id);
             button.performClick();
             assertNotNull(button.getAnimation());
         }
-        assertEquals(6, Pool.last.getResourcePlaybacks(R.raw.sound_select).size());
+        assertEquals(6, pool.getResourcePlaybacks(R.raw.sound_select).size());
         opens(GameActivity.class);
     }
 
@@ -115,7 +108,7 @@ public class OtherScreensTest extends AppTest {
     @Test
     public void clickSoundPlaysOnlyWhileMuteIsTrue() {
         MenuScreen menu = start(MenuScreen.class);
-        Pool pool = Pool.last;
+        ShadowSoundPool pool = pool();
         click(menu.findViewById(R.id.btnback));
         assertTrue(pool.wasResourcePlayed(R.raw.sound_select));
         pool.clearPlayed();

@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -103,8 +104,12 @@ public class SettingsTest extends AppTest {
     @Test
     public void backKeyReturnsToTheMainMenu() {
         SettingsSubMenu settings = settings();
+        settings.findViewById(R.id.imagebutton_help_button).performClick();
+        settings.findViewById(R.id.imagebutton_info_button).performClick();
         settings.onBackPressed();
         follow(MainMenuScreen.class);
         assertTrue(settings.isFinishing());
+        idle(500);
+        assertNull(dialog());
     }
 }

@@ -321,7 +321,8 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         System.out.println("Prefrensedata" + PrefranceManager.geetword());
 
         mSoundManager = new SoundManager(getApplicationContext());
-        // Each sound has its own player, created once here and reused on every play.
+        // Each sound has its own player, created once here, reused on every play and released in
+        // onDestroy.
         mPlayer = MediaPlayer.create(this, R.raw.sound_select);
         mwordfound = MediaPlayer.create(this, R.raw.word_found);
         bordfinish = MediaPlayer.create(this, R.raw.board_finished);
@@ -629,7 +630,12 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                     @Override
                     public void run() {
                         // Three-page help dialog; the static counters below track which page is
-                        // shown.
+                        // shown, and each dialog starts them afresh, however the last one was
+                        // closed.
+                        counter = 0;
+                        countert = 0;
+                        bcounter = 0;
+                        bbcounter = 0;
                         final Dialog dialog = new Dialog(GameActivity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.getWindow().setBackgroundDrawable(
@@ -667,7 +673,8 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                                 }
                                 // Next moves from page 1 to page 2 (counter), then from page 2 to
                                 // page 3 (countert), hiding itself on the last page. The back
-                                // counters are cleared so back starts stepping down again.
+                                // counters are cleared so back starts stepping down again; on page
+                                // 2 bcounter is set again, so back goes straight to page 1.
                                 back.setVisibility(View.VISIBLE);
                                 bbcounter = 0;
                                 bcounter = 0;
@@ -677,6 +684,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                                                     R.anim.onclick));
                                     help.setBackgroundResource(R.drawable.help_how_to_play_display_main_2);
                                     counter++;
+                                    bcounter++;
                                 } else if (countert == 0) {
                                     next.startAnimation(AnimationUtils
                                             .loadAnimation(GameActivity.this,
@@ -693,9 +701,10 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
 
                             @Override
                             public void onClick(View v) {
-                                // Back clears the next counters, then steps down: the first press
-                                // shows page 2, the second shows page 1, and further presses
-                                // change nothing until next is used.
+                                // Back clears the next counters, then steps down one page: from
+                                // page 3 to page 2 (counter is set again, so next goes to page 3),
+                                // and from page 2 to page 1. On page 1 it changes nothing until
+                                // next is used.
                                 counter = 0;
                                 countert = 0;
                                 back.startAnimation(AnimationUtils
@@ -710,6 +719,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                                                     R.anim.onclick));
                                     help.setBackgroundResource(R.drawable.help_how_to_play_display_main_2);
                                     bcounter++;
+                                    counter++;
                                     next.setVisibility(View.VISIBLE);
                                 } else if (bbcounter == 0) {
                                     back.startAnimation(AnimationUtils
@@ -773,6 +783,11 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             if (savedInstanceState.get("words") == null)
                 savedInstanceState = null;
         if (savedInstanceState == null) {
+            // A new round starts with fresh hint counters and found texts, whatever an earlier
+            // game screen left in them.
+            hintconterr = 1;
+            hintcount = 0;
+            WSLayout.setcount();
             showDialog();
             // Word selection reads resources off the UI thread while the wait dialog shows.
             // Building the board touches views, so that part is posted back with runOnUiThread.
@@ -939,6 +954,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             // preferences at the first match of this round.
             if (PrefranceManager.getsize() == found) {
                 puzzleFinished();
+                return;
             }
             // At most one solution word is taken per selection; the search stops at the first hit.
             break;
@@ -3707,8 +3723,8 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         String solutionis = solution.toString();
         System.out.println("Solutionis" + solutionis);
         System.out.println("Hintword" + Hintword);
-        // hintcount is 0 only on the first hint of a round; gameFinishAnimation and both exit
-        // paths reset it.
+        // hintcount is 0 only on the first hint of a round; a new round, gameFinishAnimation and
+        // both exit paths reset it.
         if (hintcount == 0) {
             String[] a = {"a", "b", "c"};
             String data = a[new Random().nextInt(a.length)];
@@ -3759,10 +3775,11 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             WordHint();
         } else if (foundhint.contains(Hintword)) {
             System.out.println("===FunctionCalll");
-            // When hintconterr has reached the solution size, a repeat draw stops recursing and
-            // only bumps the counter past the size. The next call then takes the "No More Word"
-            // branch.
-            if (hintconterr >= solution.size()) {
+            // When every word is found or hinted, a repeat draw stops recursing and only bumps the
+            // counter; once it is past the size, the next call takes the "No More Word" branch.
+            Set<String> covered = new HashSet<String>(found);
+            covered.addAll(Foundwords);
+            if (covered.size() >= solution.size()) {
                 hintconterr++;
             } else {
                 WordHint();
@@ -3825,8 +3842,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             System.out.println("NotUpadate");
         } else {
             if (PrefranceManager.getMute() == true) {
-                MediaPlayer mPlayer = MediaPlayer.create(this, R.raw.power_arrive);
-                mPlayer.start();
+                powerarive.start();
             }
             System.out.println("--.calll");
             datawords.add(randomStr);
@@ -4040,7 +4056,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
 
     /**
      * Returns true if the build carries test keys, if Superuser.apk exists, or if any "which su"
-     * command can be started.
+     * command finds su.
      */
     public static boolean isRooted() {
 
@@ -4067,8 +4083,8 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
     }
 
     /**
-     * Success means only that exec started a process without throwing; the process's exit code and
-     * output are never read.
+     * Success means that the command started and exited with 0, as which does when it finds su. The
+     * process is waited for and then destroyed, which closes its streams.
      */
     private static boolean canExecuteCommand(String command) {
 
@@ -4076,8 +4092,9 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
 
         try {
 
-            Runtime.getRuntime().exec(command);
-            executedSuccesfully = true;
+            Process process = Runtime.getRuntime().exec(command);
+            executedSuccesfully = process.waitFor() == 0;
+            process.destroy();
 
         } catch (Exception e) {
             executedSuccesfully = false;
@@ -4233,6 +4250,12 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         countervar = 0;
         wordcounter = 0;
         v1 = 0;
+        mPlayer.release();
+        mwordfound.release();
+        bordfinish.release();
+        hintpress.release();
+        hintpurchage.release();
+        powerarive.release();
 
         Foundwords.clear();
         datawords.clear();

@@ -762,12 +762,12 @@ public class PrefranceManager extends Application {
 	}	
 
 	public static void putLevelWWE(int leveltype) {
-		prefEditor.putInt("Sports", leveltype);
+		prefEditor.putInt("WWE", leveltype);
 		prefEditor.commit();
 	}
 
 	public static int getLevelWWE() {
-		return preferences.getInt("Sports", 1);
+		return preferences.getInt("WWE", 1);
 	}
 
 	public static void putscore(int leveltype) {
@@ -871,7 +871,7 @@ public class PrefranceManager extends Application {
 		return preferences.getString("words", "");
 	}
 	public static String getArray(String  defValue) {
-		return preferences.getString("words",  "");
+		return preferences.getString("words",  defValue);
 		
 	}public static Integer storeLevel = null;
 

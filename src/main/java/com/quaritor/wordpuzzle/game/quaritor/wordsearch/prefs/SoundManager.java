@@ -14,12 +14,16 @@ public class SoundManager {
     Context context;
 
     /**
-     * Each construction replaces the shared pool and sample ids. Loading is asynchronous, so
+     * The first construction builds the shared pool and sample ids; later ones reuse them, so no
+     * pool is left unreleased and no sound is cut short. Loading is asynchronous, so
      * playing a sample before it has finished loading does nothing. At most 5 streams play at
      * once.
      */
     public SoundManager(Context c) {
         context = c;
+        if (soundPool != null) {
+            return;
+        }
         soundPool = new SoundPool(5, AudioManager.STREAM_MUSIC, 0);
         soundid = soundPool.load(context, R.raw.sound_select, 0);
         wordfound = soundPool.load(context, R.raw.word_found, 0);
@@ -58,7 +62,6 @@ public class SoundManager {
     public static void buttondown() {
         if (!Mute && soundPool != null) {
             soundPool.play(buttonnew, 100, 100, 1, 0, 1f);
-            soundPool.release();
             System.out.println("callsound");
         }
     }

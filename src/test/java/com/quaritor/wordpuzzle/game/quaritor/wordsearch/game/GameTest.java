@@ -3,6 +3,7 @@ package com.quaritor.wordpuzzle.game.quaritor.wordsearch.game;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
+import android.media.MediaPlayer;
 import android.net.ConnectivityManager;
 import android.os.SystemClock;
 import android.preference.PreferenceManager;
@@ -23,6 +24,7 @@ import com.quaritor.wordpuzzle.game.quaritor.wordsearch.prefs.PrefranceManager;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -219,6 +221,29 @@ public class GameTest extends AppTest {
         click(game.findViewById(R.id.imghint));
         assertTrue(ShadowToast.showedToast("No More Word"));
         assertEquals(250, PrefranceManager.getscore());
+
+        // Left through the pause dialog's home, the next round's hint still has words to give.
+        click(game.findViewById(R.id.btn_pause));
+        click(dialog().findViewById(R.id.btnhome));
+        follow(MainMenuScreen.class);
+        openGame();
+        click(game.findViewById(R.id.imghint));
+        assertEquals(1, game.found.size());
+        assertEquals(0, PrefranceManager.getscore());
+    }
+
+    @Test
+    public void hintsStopWhenEveryWordIsFoundOrHinted() throws Exception {
+        PrefranceManager.putscore(750);
+        openGame();
+        for (Word word : words().subList(0, 17)) {
+            drag(word, false);
+        }
+        for (int i = 0; i < 3; i++) {
+            click(game.findViewById(R.id.imghint));
+        }
+        assertEquals(2, game.found.size());
+        assertEquals(750 + 5 * 17 - 500, PrefranceManager.getscore());
     }
 
     @Test
@@ -311,7 +336,12 @@ public class GameTest extends AppTest {
         Word found = words.get(0);
         drag(found, true);
         String[] before = letters();
+        GameActivity old = game;
         controller.recreate();
+        for (MediaPlayer player : new MediaPlayer[] {old.mPlayer, old.mwordfound, old.bordfinish,
+                old.hintpress, old.hintpurchage, old.powerarive}) {
+            assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+        }
         show((GameActivity) controller.get());
         assertTrue(Arrays.equals(before, letters()));
         assertEquals(words, words());
