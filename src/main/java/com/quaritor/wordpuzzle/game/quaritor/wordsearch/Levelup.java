@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.os.Handler;
 import android.view.View;
 import android.view.Window;
 import android.view.animation.AnimationUtils;
@@ -55,7 +54,6 @@ public class Levelup extends Activity implements View.OnClickListener {
         // refreshes it.
         tscore.setText(""+PrefranceManager.getscore());
         Typeface tscoredata = Typeface.createFromAsset(getAssets(),   "fonts/Hero.otf");
-        Typeface ttext = Typeface.createFromAsset(getAssets(),   "fonts/Hero.otf");
         tscore.setTypeface(tscoredata);
 
 
@@ -924,9 +922,8 @@ public class Levelup extends Activity implements View.OnClickListener {
 			if (PrefranceManager.getMute()) {
 				SoundManager.buttonsound();
 			}
-			int a = 0;
 			// Reset to 0 before leaving, matching the reset done on entry in onCreate.
-			PrefranceManager.putsize(a);
+			PrefranceManager.putsize(0);
 			btncontinue.startAnimation(AnimationUtils.loadAnimation(this,
 					R.anim.onclick));
 			Intent I = new Intent(getApplicationContext(), Levelscreen.class);
@@ -938,8 +935,7 @@ public class Levelup extends Activity implements View.OnClickListener {
 			if (PrefranceManager.getMute()) {
 				SoundManager.buttonsound();
 			}
-			int a = 0;
-			PrefranceManager.putsize(a);
+			PrefranceManager.putsize(0);
 			btnhome.startAnimation(AnimationUtils.loadAnimation(this,
 					R.anim.onclick));
 			Intent i = new Intent(getApplicationContext(), MenuScreen.class);
@@ -950,8 +946,7 @@ public class Levelup extends Activity implements View.OnClickListener {
 			if (PrefranceManager.getMute()) {
 				SoundManager.buttonsound();
 			}
-			int a = 0;
-			PrefranceManager.putsize(a);
+			PrefranceManager.putsize(0);
 			btnretry.startAnimation(AnimationUtils.loadAnimation(this,
 					R.anim.onclick));
 			// The intent carries no extras; GameActivity starts with whatever state it reads
@@ -964,8 +959,7 @@ public class Levelup extends Activity implements View.OnClickListener {
 			if (PrefranceManager.getMute()) {
 				SoundManager.buttonsound();
 			}
-			int a = 0;
-			PrefranceManager.putsize(a);
+			PrefranceManager.putsize(0);
 			game_home_button.startAnimation(AnimationUtils.loadAnimation(this,
 					R.anim.onclick));
 			Intent i = new Intent(getApplicationContext(), MenuScreen.class);
@@ -976,8 +970,7 @@ public class Levelup extends Activity implements View.OnClickListener {
 			if (PrefranceManager.getMute()) {
 				SoundManager.buttonsound();
 			}
-			int a = 0;
-			PrefranceManager.putsize(a);
+			PrefranceManager.putsize(0);
 			game_replay_button.startAnimation(AnimationUtils.loadAnimation(this,
 					R.anim.onclick));
 			Intent i = new Intent(getApplicationContext(), GameActivity.class);
@@ -988,12 +981,10 @@ public class Levelup extends Activity implements View.OnClickListener {
 			if (PrefranceManager.getMute()) {
 				SoundManager.buttonsound();
 			}
-			int a = 0;
-			PrefranceManager.putsize(a);
+			PrefranceManager.putsize(0);
 			game_next_button.startAnimation(AnimationUtils.loadAnimation(this,
 					R.anim.onclick));
 			Intent I = new Intent(getApplicationContext(), Levelscreen.class);
-			Handler handler = new Handler();
 			startActivity(I);
 			finish();
 		} else if (v == bt_hintget) {
@@ -1121,9 +1112,8 @@ public class Levelup extends Activity implements View.OnClickListener {
         try {
             NativeExpressAdView nativeExpressAdView = new NativeExpressAdView(getApplicationContext());
             nativeExpressAdView.setAdUnitId(getResources().getString(R.string.NativeLarg));
-            // -1 is the library's full-width value, so the ad spans the frame's width at a height
-            // of 250 dp.
-            nativeExpressAdView.setAdSize(new AdSize(-1, 250));
+            // The ad spans the frame's width at a height of 250 dp.
+            nativeExpressAdView.setAdSize(new AdSize(AdSize.FULL_WIDTH, 250));
             framenative.addView(nativeExpressAdView);
             AdRequest adRequest = new AdRequest.Builder().build();
             nativeExpressAdView.loadAd(adRequest);

@@ -177,10 +177,6 @@ public class MenuScreen extends Activity implements View.OnClickListener, Reward
                     SoundManager.buttonsound();
                 }
 
-                if (PrefranceManager.getcategryLevel()>=position){
-
-                }
-
                 // name[position] assumes the grid position equals the array index, so the adapter
                 // must keep array order.
                 Intent i = new Intent(getApplicationContext(),

@@ -19,6 +19,7 @@ import android.media.MediaPlayer;
 import android.media.MediaPlayer.OnCompletionListener;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
+import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -345,7 +346,6 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
 
         // Level number from Levelscreen, shown in levelno.
         final int n = Levelscreen.levelposition();
-        Typeface hero = Typeface.createFromAsset(getAssets(), "fonts/Hero.otf");
         Typeface helveti = Typeface.createFromAsset(getAssets(), "fonts/Helvetica-Bold.otf");
         levelno.setTypeface(helveti);
         leveln.setTypeface(helveti);
@@ -402,8 +402,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                         // Below 250 coins the hint is refused. The toast appears only while
                         // online, so offline the tap shows nothing.
                         if (PrefranceManager.getscore() < 250) {
-                            boolean ischecknetwork = isOnline();
-                            if (ischecknetwork) {
+                            if (isOnline()) {
                                 Toast.makeText(
                                         GameActivity.this,
                                         "You need to earn atleast 250 coins to use hint",
@@ -470,7 +469,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                                 R.style.AppTheme_NoActionBar);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.getWindow().setBackgroundDrawable(
-                                new ColorDrawable(0));
+                                new ColorDrawable(Color.TRANSPARENT));
                         // Black at alpha 200 of 255, about 78 % opaque, shown over the game. It
                         // replaces the transparent background set just above.
                         ColorDrawable dialogColor = new ColorDrawable(
@@ -486,8 +485,6 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
 
                         final ImageButton btnsound = (ImageButton) dialog
                                 .findViewById(R.id.btnsound);
-                        Typeface hero = Typeface.createFromAsset(getAssets(),
-                                "fonts/Hero.otf");
                         // The icon reflects the current sound state when the dialog opens.
                         if (PrefranceManager.getMute() == true) {
                             btnsound.setBackgroundResource(R.drawable.sound_on_off_unmute_yellow);
@@ -639,7 +636,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                         final Dialog dialog = new Dialog(GameActivity.this);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
                         dialog.getWindow().setBackgroundDrawable(
-                                new ColorDrawable(0));
+                                new ColorDrawable(Color.TRANSPARENT));
                         dialog.setContentView(R.layout.helpdialog);
                         dialog.setCanceledOnTouchOutside(false);
 
@@ -867,10 +864,6 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
 
         firstPos = positions.get(0);
         lastPos = positions.get(positions.size() - 1);
-        Word wordss = new Word();
-        String data = wordss.getText();
-        System.out.println("Xis-" + wordss.getX());
-        System.out.println("Yis-" + wordss.getY());
         System.out.println("thirdposition" + thirdposition);
         System.out.println("PositionGet" + firstPos);
         StringBuilder forwardWord = new StringBuilder();
@@ -884,8 +877,6 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             forwardWord.append(c);
             reverseWord.insert(0, c);
         }
-        new Word();
-
         for (Word w : solution) {
             System.out.println("xiss" + w.getX());
             System.out.println("yiss" + w.getY());
@@ -937,8 +928,6 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             }
             int a = foundWords.size();
             System.out.println("ac" + a);
-            int solutionsize = solution.size();
-            int foundwordsize = solution.size();
             int found = foundWords.size();
             // countervar is 0 only for the first match after a round starts, so the stored size is
             // set to this round's solution size once per round. gameFinishAnimation and onDestroy
@@ -1135,7 +1124,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
     }
 
     @SuppressWarnings("deprecation")
-    @TargetApi(13)
+    @TargetApi(Build.VERSION_CODES.HONEYCOMB_MR2)
     @SuppressLint("NewApi")
     private void lockOrientation() {
 
@@ -1148,7 +1137,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         final int height;
         final int width;
         // Display.getSize needs API 13; older systems use the deprecated getWidth and getHeight.
-        if (android.os.Build.VERSION.SDK_INT < 13) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.HONEYCOMB_MR2) {
             height = display.getHeight();
             width = display.getWidth();
         } else {
@@ -3712,14 +3701,10 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
     public void WordHint() {
         List<Word> sortedWords = new ArrayList<Word>(solution);
         Collections.sort(sortedWords);
-        int max = sortedWords.size();
-        int min = 0;
-        int range = max - min;
         // The index runs from 0 to size - 1 over the sorted copy. Sorting only fixes which order
         // is indexed; the pick stays random.
-        int random = new Random().nextInt(range);
-        String hintwordlist = sortedWords.get(random).getText();
-        String Hintword = hintwordlist;
+        int random = new Random().nextInt(sortedWords.size());
+        String Hintword = sortedWords.get(random).getText();
         String solutionis = solution.toString();
         System.out.println("Solutionis" + solutionis);
         System.out.println("Hintword" + Hintword);
@@ -3762,11 +3747,10 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         System.out.println("Foundhintdatasiz" + foundhint.size());
         Log.e("======>", Foundwords.size() + "===" + solution.size() + "====" + hintconterr);
         // hintconterr starts at 1 and grows by one per newly found word, so it passes
-        // solution.size() only after every word is found. With 19 words, 19 finds make it 20. The
-        // 0 passed as the duration equals Toast.LENGTH_SHORT.
+        // solution.size() only after every word is found. With 19 words, 19 finds make it 20.
         if (hintconterr > solution.size()) {
             System.out.println("returnstarementr");
-            Toast.makeText(getApplicationContext(), "No More Word", 0).show();
+            Toast.makeText(getApplicationContext(), "No More Word", Toast.LENGTH_SHORT).show();
         } else if (found.size() == solution.size()) {
             System.out.println("Return");
 
@@ -3852,8 +3836,6 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             PrefranceManager.putscore(PrefranceManager.getscore() - 250);
             tsocre.setText("" + PrefranceManager.getscore());
             System.out.println("PrefranceWord" + PrefranceManager.getword());
-            String Hintword1=wordList[new Random()
-                    .nextInt(wordList.length)];
         }
     }
 
@@ -4006,8 +3988,6 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         Button bt_reward = (Button) dialog.findViewById(R.id.bt_rewardvideo);
         RelativeLayout relclose = (RelativeLayout) dialog.findViewById(R.id.rel_close);
         ImageView bt_openInterstials = (ImageView) dialog.findViewById(R.id.bt_openInterstials);
-
-        Typeface Heri = Typeface.createFromAsset(getAssets(), "fonts/Hero.otf");
 
         overrideFonts(getApplicationContext(), relmain);
 

@@ -23,9 +23,9 @@ public class PrefranceManager extends Application {
 	public void onCreate() {
 		super.onCreate();
 
-		// Mode 0 is Context.MODE_PRIVATE. Every key below lives in this one file, so two accessors
-		// that use the same key string read and write the same stored value.
-		preferences = getSharedPreferences("myGamePreferences", 0);
+		// Every key below lives in this one file, so two accessors that use the same key string
+		// read and write the same stored value.
+		preferences = getSharedPreferences("myGamePreferences", MODE_PRIVATE);
 		// This one Editor is reused for the whole process. Each put below commits at once, and
 		// that commit also writes any other change still pending on this editor.
 		prefEditor = preferences.edit();
@@ -786,7 +786,6 @@ public class PrefranceManager extends Application {
 	public static void putname(String firstName) {
 		prefEditor.putString("name", firstName);
 		prefEditor.commit();
-		prefEditor.commit();
 
 	}
 
@@ -794,7 +793,7 @@ public class PrefranceManager extends Application {
 	public static String getdata() {
 		// The default is the one-character string "0" rather than "", so before the first putdata
 		// the caller gets "0".
-		return preferences.getString("data", String.valueOf(0));
+		return preferences.getString("data", "0");
 	}
 	public static void putdata(String firstName) {
 		prefEditor.putString("data", firstName);
