@@ -113,7 +113,7 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
 	private Set<Word> foundWords = new HashSet<Word>();
 	private static final Random rgenerator = new Random();   //To get Random Integer Number
 	public Set<String> found= new HashSet<String> ();
-	Set j=new HashSet();
+	Set drawnWords=new HashSet();
 	private Word words;
 	private int a=0;
 	Set wordsdata=new HashSet();
@@ -122,7 +122,7 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
 	ArrayList<String> foundhint=new ArrayList<String>();
 	ArrayList<String> wordsss =new ArrayList<String>();
 	Set hintdata =new HashSet();
-	Set Foundwords =new HashSet();
+	Set foundTexts =new HashSet();
 	@Override
     protected void onCreate(Bundle savedInstanceState)
     {

@@ -143,7 +143,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
      * Hint words already handed out this round.
      */
     public Set<String> found = new HashSet<String>();
-    Set j = new HashSet();
+    Set drawnWords = new HashSet();
     private int a = 0;
     Set wordsdata = new HashSet();
     Set datawords = new HashSet();
@@ -170,7 +170,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
     ArrayList<String> foundhint = new ArrayList<String>();
     ArrayList<String> wordsss = new ArrayList<String>();
     Set hintdata = new HashSet();
-    Set Foundwords = new HashSet();
+    Set foundTexts = new HashSet();
     ArrayList<String> computer = new ArrayList<String>();
     ArrayList<String> colors = new ArrayList<String>();
     ArrayList<String> classroom = new ArrayList<String>();
@@ -290,7 +290,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
 
     SoundManager mSoundManager;
 
-    /*For the Addmob Code */
+    /*For the AdMob Code */
     private RewardedVideoAd mRewardedVideoAd;
     InterstitialAd interstitialAds;
     ImageButton btnplus;
@@ -315,11 +315,11 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.gameactivity);
-        /*for Addmob*/
+        /*for AdMob*/
 
         mRewardedVideoAd = MobileAds.getRewardedVideoAdInstance(this);
         mRewardedVideoAd.setRewardedVideoAdListener(this);
-        System.out.println("Prefrensedata" + PrefranceManager.geetword());
+        System.out.println("Prefrensedata" + PrefranceManager.getwords());
 
         mSoundManager = new SoundManager(getApplicationContext());
         // Each sound has its own player, created once here, reused on every play and released in
@@ -784,7 +784,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             // game screen left in them.
             hintconterr = 1;
             hintcount = 0;
-            WSLayout.setcount();
+            WSLayout.clearFoundTexts();
             showDialog();
             // Word selection reads resources off the UI thread while the wait dialog shows.
             // Building the board touches views, so that part is posted back with runOnUiThread.
@@ -832,7 +832,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             // Their coins were paid when they were found, so their texts go into the found set
             // first and goal awards nothing again.
             for (Word w : foundWords) {
-                WSLayout.getMySet1().add(w.getText());
+                WSLayout.getFoundTexts().add(w.getText());
                 grid.goal(w);
             }
             grid.setVisibility(View.VISIBLE);
@@ -1021,13 +1021,13 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                 // Round counters are static and would carry into the next GameActivity, so they
                 // are reset before Levelup starts.
                 countervar = 0;
-                WSLayout.setcount();
+                WSLayout.clearFoundTexts();
                 v1 = 0;
                 hintcount = 0;
                 hintconterr = 1;
                 wordsdata.clear();
                 datawords.clear();
-                Foundwords.clear();
+                foundTexts.clear();
                 startActivity(i);
                 finish();
                 if (PrefranceManager.getMute() == true) {
@@ -3390,16 +3390,17 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             addWord(word);
             System.out.println("words:-->" + word);
         }
-        // Makes wordList.length + 1 random draws into j and keeps only words not already there, so
-        // j can end with fewer words than wordList. An empty wordList makes nextInt(0) throw here.
+        // Makes wordList.length + 1 random draws into drawnWords and keeps only words not already
+        // there, so drawnWords can end with fewer words than wordList. An empty wordList makes
+        // nextInt(0) throw here.
         for (int i = 0; i <= wordList.length; i++) {
             String rnd = wordList[new Random()
                     .nextInt(wordList.length)];
-            if (j.contains(rnd)) {
+            if (drawnWords.contains(rnd)) {
                 System.out.println("NoDataUpdate");
             } else {
-                j.add(rnd);
-                System.out.println("updeted-->" + j);
+                drawnWords.add(rnd);
+                System.out.println("updeted-->" + drawnWords);
             }
 
         }
@@ -3667,7 +3668,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                     tsocre.setText("" + PrefranceManager.getscore());
                 }
                 if (msg.what == 2) {
-                    grid.populateBoardee(board);
+                    grid.redrawLetters(board);
                 }
                 if (msg.what == 3) {
                     PrefranceManager.putscore(PrefranceManager.getscore() - 250);
@@ -3728,24 +3729,24 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         System.out.println("foundwordlist" + size);
         System.out.println("Wordlistdatais:--" + Arrays.toString(hinlist));
 
-        // Replaces this field with the set WSLayout.getMySet1() returns; the checks below test the
-        // drawn word against it.
-        Foundwords = WSLayout.getMySet1();
-        hintdata.add(WSLayout.getMySet1());
+        // Replaces this field with the set WSLayout.getFoundTexts() returns; the checks below test
+        // the drawn word against it.
+        foundTexts = WSLayout.getFoundTexts();
+        hintdata.add(WSLayout.getFoundTexts());
         System.out.println("aaaaaaaaa" + hintdata.size());
-        System.out.println("Wslayout" + WSLayout.getMySet1());
-        wordsdata = WSLayout.getMySet1();
+        System.out.println("Wslayout" + WSLayout.getFoundTexts());
+        wordsdata = WSLayout.getFoundTexts();
 
         System.out.println("worddsss" + wordsss.size());
         System.out.println("RondomSelectWord:-" + Hintword);
         System.out.println("Foundhintdata:-" + foundhint);
-        System.out.println("Foundwords:-" + Foundwords);
-        System.out.println("Wordtableadeptor" + WordTableAdapter.getdatawordcount());
-        System.out.println("Foundword" + Foundwords.size());
+        System.out.println("Foundwords:-" + foundTexts);
+        System.out.println("Wordtableadeptor" + WordTableAdapter.getFoundCount());
+        System.out.println("Foundword" + foundTexts.size());
         System.out.println("solutionsize" + solution.size());
-        System.out.println("Foundhintsizeis" + Foundwords.size());
+        System.out.println("Foundhintsizeis" + foundTexts.size());
         System.out.println("Foundhintdatasiz" + foundhint.size());
-        Log.e("======>", Foundwords.size() + "===" + solution.size() + "====" + hintconterr);
+        Log.e("======>", foundTexts.size() + "===" + solution.size() + "====" + hintconterr);
         // hintconterr starts at 1 and grows by one per newly found word, so it passes
         // solution.size() only after every word is found. With 19 words, 19 finds make it 20.
         if (hintconterr > solution.size()) {
@@ -3754,7 +3755,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         } else if (found.size() == solution.size()) {
             System.out.println("Return");
 
-        } else if (Foundwords.contains(Hintword)) {
+        } else if (foundTexts.contains(Hintword)) {
             System.out.println("---FunctionCalll");
             WordHint();
         } else if (foundhint.contains(Hintword)) {
@@ -3762,7 +3763,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             // When every word is found or hinted, a repeat draw stops recursing and only bumps the
             // counter; once it is past the size, the next call takes the "No More Word" branch.
             Set<String> covered = new HashSet<String>(found);
-            covered.addAll(Foundwords);
+            covered.addAll(foundTexts);
             if (covered.size() >= solution.size()) {
                 hintconterr++;
             } else {
@@ -3791,7 +3792,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             wordsss.add(Hintword);
             addWord(Hintword);
 
-            grid.populateBoardee(board);
+            grid.redrawLetters(board);
             // The 250 taken here equals the minimum checked before WordHint is called, so this
             // path leaves the score at zero or above. Only this branch charges, and a chain of
             // retries reaches it at most once.
@@ -3813,8 +3814,8 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         System.out.println("finalWords: "
                 + Arrays.toString(wordList));
         System.out.println("randomsss" + randomStr);
-        System.out.println("Jvalues" + j);
-        wordsdata = WSLayout.getMySet1();
+        System.out.println("Jvalues" + drawnWords);
+        wordsdata = WSLayout.getFoundTexts();
         System.out.println("DataWords" + wordsdata);
         if (wordsdata.contains(randomStr)) {
             System.out.println("Wordsdata" + wordsdata);
@@ -3832,7 +3833,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             datawords.add(randomStr);
             addWord(randomStr);
 
-            grid.populateBoardee(board);
+            grid.redrawLetters(board);
             PrefranceManager.putscore(PrefranceManager.getscore() - 250);
             tsocre.setText("" + PrefranceManager.getscore());
             System.out.println("PrefranceWord" + PrefranceManager.getword());
@@ -4114,14 +4115,14 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                 v1 = 0;
                 hintconterr = 1;
                 hintcount = 0;
-                WSLayout.setcount();
+                WSLayout.clearFoundTexts();
                 PrefranceManager.putword("");
                 Intent i = new Intent(getApplicationContext(), Levelscreen.class);
                 startActivity(i);
                 finish();
                 wordsdata.clear();
                 datawords.clear();
-                Foundwords.clear();
+                foundTexts.clear();
             }
         });
 
@@ -4181,7 +4182,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                                     v1 = 0;
                                     hintconterr = 1;
                                     hintcount = 0;
-                                    WSLayout.setcount();
+                                    WSLayout.clearFoundTexts();
                                     PrefranceManager.putword("");
                                     Intent i = new Intent(
                                             getApplicationContext(),
@@ -4190,7 +4191,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
                                     finish();
                                     wordsdata.clear();
                                     datawords.clear();
-                                    Foundwords.clear();
+                                    foundTexts.clear();
                                 }
                             })
 
@@ -4237,12 +4238,12 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         hintpurchage.release();
         powerarive.release();
 
-        Foundwords.clear();
+        foundTexts.clear();
         datawords.clear();
         wordsdata.clear();
     }
 
-    /*For the Add Mob RewardVideo */
+    /*For the AdMob RewardVideo */
     @Override
     public void onRewardedVideoAdLoaded() {
     }

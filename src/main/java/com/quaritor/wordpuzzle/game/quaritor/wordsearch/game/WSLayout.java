@@ -24,9 +24,10 @@ public class WSLayout extends View {
     private static final int COLS = 10;
 
     /**
-     * Texts of the words found this round. Static, so it outlives the view; setcount empties it.
+     * Texts of the words found this round. Static, so it outlives the view; clearFoundTexts
+     * empties it.
      */
-    private static final Set<String> mySet1 = new HashSet<String>();
+    private static final Set<String> foundTexts = new HashSet<String>();
 
     /**
      * Text of the last word passed to goal.
@@ -60,12 +61,12 @@ public class WSLayout extends View {
         bandPaint.setStrokeCap(Paint.Cap.ROUND);
     }
 
-    public static Set<String> getMySet1() {
-        return mySet1;
+    public static Set<String> getFoundTexts() {
+        return foundTexts;
     }
 
-    public static void setcount() {
-        mySet1.clear();
+    public static void clearFoundTexts() {
+        foundTexts.clear();
     }
 
     public int getNumColumns() {
@@ -85,14 +86,14 @@ public class WSLayout extends View {
      */
     public void populateBoard(char[][] board) {
         clear();
-        populateBoardee(board);
+        redrawLetters(board);
     }
 
     /**
      * Copies the letters again and keeps the found marks. The rows, one a line, are also the
      * board's content description.
      */
-    public void populateBoardee(char[][] board) {
+    public void redrawLetters(char[][] board) {
         letters = new char[ROWS][];
         StringBuilder rows = new StringBuilder();
         for (int r = 0; r < ROWS; r++) {
@@ -118,8 +119,8 @@ public class WSLayout extends View {
         if (!goals.contains(w)) {
             goals.add(w);
         }
-        if (!mySet1.contains(word)) {
-            mySet1.add(word);
+        if (!foundTexts.contains(word)) {
+            foundTexts.add(word);
             GameActivity.handler.sendEmptyMessage(1);
         }
         invalidate();

@@ -22,7 +22,7 @@ public class WordTableAdapter extends BaseAdapter {
     /**
      * Number of words marked found by the adapter that changed last.
      */
-    private static int datawordcount = 0;
+    private static int foundCount = 0;
 
     private final Context context;
     private final List<Word> words;
@@ -33,19 +33,19 @@ public class WordTableAdapter extends BaseAdapter {
         this.words = words;
     }
 
-    public static int getdatawordcount() {
-        return datawordcount;
+    public static int getFoundCount() {
+        return foundCount;
     }
 
     public void setWordsFound(Set<Word> foundWords) {
         found.addAll(foundWords);
-        datawordcount = found.size();
+        foundCount = found.size();
         notifyDataSetChanged();
     }
 
     public void setWordFound(Word word) {
         found.add(word);
-        datawordcount = found.size();
+        foundCount = found.size();
         notifyDataSetChanged();
     }
 

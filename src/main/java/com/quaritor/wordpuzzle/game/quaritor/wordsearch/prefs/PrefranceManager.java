@@ -770,8 +770,8 @@ public class PrefranceManager extends Application {
 		return preferences.getInt("WWE", 1);
 	}
 
-	public static void putscore(int leveltype) {
-		prefEditor.putInt("score", leveltype);
+	public static void putscore(int score) {
+		prefEditor.putInt("score", score);
 		prefEditor.commit();
 	}
 
@@ -783,8 +783,8 @@ public class PrefranceManager extends Application {
 	/**
 	 * Stored under "name". getname returns "" until this has been called at least once.
 	 */
-	public static void putname(String firstName) {
-		prefEditor.putString("name", firstName);
+	public static void putname(String name) {
+		prefEditor.putString("name", name);
 		prefEditor.commit();
 
 	}
@@ -795,8 +795,8 @@ public class PrefranceManager extends Application {
 		// the caller gets "0".
 		return preferences.getString("data", "0");
 	}
-	public static void putdata(String firstName) {
-		prefEditor.putString("data", firstName);
+	public static void putdata(String data) {
+		prefEditor.putString("data", data);
 		prefEditor.commit();
 		
 	}
@@ -805,9 +805,9 @@ public class PrefranceManager extends Application {
 	}
 
 
-	public static void putsize(int rtn) {
+	public static void putsize(int size) {
 		// Stored under "size"; getsize returns 0 until this has been called.
-		prefEditor.putInt("size", rtn);
+		prefEditor.putInt("size", size);
 		prefEditor.commit();
 
 	}
@@ -835,38 +835,38 @@ public class PrefranceManager extends Application {
 	/**
 	 * Writes the "word" key read by getword; an empty string is the default there.
 	 */
-	public static void putword(String rtn) {
-		prefEditor.putString("word", rtn);
+	public static void putword(String word) {
+		prefEditor.putString("word", word);
 		prefEditor.commit();
 	}
 	
 	/**
-	 * putx(int) writes "x", and the no-argument putx() reads it back with a default of 0. puty
-	 * follows the same pattern with "y".
+	 * putx writes "x", and getx reads it back with a default of 0. puty and gety follow the same
+	 * pattern with "y".
 	 */
-	public static void putx(int rtn) {
-		prefEditor.putInt("x", rtn);
+	public static void putx(int x) {
+		prefEditor.putInt("x", x);
 		prefEditor.commit();
 	}
 
 
-	public static int putx() {
+	public static int getx() {
 		return preferences.getInt("x", 0);
 	}
-	public static void puty(int rtn) {
-		prefEditor.putInt("y", rtn);
+	public static void puty(int y) {
+		prefEditor.putInt("y", y);
 		prefEditor.commit();
 	}
 
 
-	public static int puty() {
+	public static int gety() {
 		return preferences.getInt("y", 0);
 	}
 	/**
 	 * Reads "words", which is a different key from the "word" key used by getword and putword.
 	 * getArray reads this same "words" key.
 	 */
-	public static String geetword() {
+	public static String getwords() {
 		return preferences.getString("words", "");
 	}
 	public static String getArray(String  defValue) {

@@ -50,7 +50,7 @@ public class GameTest extends AppTest {
         GameActivity.hintconterr = 1;
         GameActivity.hintcount = 0;
         GameActivity.countervar = 0;
-        WSLayout.setcount();
+        WSLayout.clearFoundTexts();
     }
 
     /** Categories → Astronomy → level 1, as the player gets there. */
@@ -149,7 +149,7 @@ public class GameTest extends AppTest {
         drag(first, false);
         assertTrue(game.mwordfound.isPlaying());
         drag(second, true);
-        assertTrue(WSLayout.getMySet1().containsAll(Arrays.asList(first.getText(), second.getText())));
+        assertTrue(WSLayout.getFoundTexts().containsAll(Arrays.asList(first.getText(), second.getText())));
         assertTrue(listed(first) && listed(second));
         assertFalse(listed(words().get(2)));
         assertEquals(10, PrefranceManager.getscore());
@@ -171,8 +171,8 @@ public class GameTest extends AppTest {
         drag(word, true);
         // Two cells are never a word: words have three letters or more.
         drag(5, 5, 5, 6);
-        assertEquals(1, WSLayout.getMySet1().size());
-        assertEquals(1, WordTableAdapter.getdatawordcount());
+        assertEquals(1, WSLayout.getFoundTexts().size());
+        assertEquals(1, WordTableAdapter.getFoundCount());
         assertEquals(5, PrefranceManager.getscore());
     }
 
