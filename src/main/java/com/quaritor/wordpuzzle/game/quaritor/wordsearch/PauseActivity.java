@@ -61,8 +61,6 @@ public class PauseActivity extends Activity implements View.OnClickListener {
         if (txtsound != null) {
             txtsound.setTypeface(t_sound);
         }
-        Typeface tname = Typeface.createFromAsset(getAssets(),
-                "fonts/Hero.otf");
 
         // onClick compares the clicked view by identity, so each of these fields must keep the
         // instance registered here.

@@ -150,8 +150,6 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
 		 }
         
        
-        Typeface.createFromAsset(this.getAssets(), "fonts/Hero.otf");
-        Typeface.createFromAsset(this.getAssets(), "fonts/Hero.otf");
         mSoundButton.setOnClickListener(this);
         mHelpButton.setOnClickListener(this);
         mAboutButton.setOnClickListener(this);
@@ -346,8 +344,6 @@ public class SettingsSubMenu extends Activity implements View.OnClickListener {
             final ImageButton contactus =(ImageButton)dialog.findViewById(R.id.quaritor_contactus_button);
             final ImageButton close=(ImageButton)dialog.findViewById(R.id.close);
             final TextView tclose=(TextView)dialog.findViewById(R.id.txtclose);
-
-            Typeface.createFromAsset(SettingsSubMenu.this.getAssets(), "fonts/Hero.otf");
 
 
             close.setVisibility(View.VISIBLE);

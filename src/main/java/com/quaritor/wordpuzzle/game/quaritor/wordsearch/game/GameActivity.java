@@ -3706,8 +3706,7 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
         // is indexed; the pick stays random.
         int random = new Random().nextInt(sortedWords.size());
         String Hintword = sortedWords.get(random).getText();
-        String solutionis = solution.toString();
-        System.out.println("Solutionis" + solutionis);
+        System.out.println("Solutionis" + solution);
         System.out.println("Hintword" + Hintword);
         // hintcount is 0 only on the first hint of a round; a new round, gameFinishAnimation and
         // both exit paths reset it.
@@ -3720,14 +3719,10 @@ public class GameActivity extends Activity implements WSLayout.OnWordHighlighted
             System.out.println("hjhhhhhh" + hintdata.size());
             hintcount++;
         }
-        String[] hinlist = hintlist;
-        System.out.println("hinlistsize" + hinlist.length);
-        String[] Foundhintlist = new String[foundhint.size()];
-        foundhint.toArray(Foundhintlist);
-        System.out.println("foundhintlist" + Foundhintlist.length);
-        int size = foundWords.size();
-        System.out.println("foundwordlist" + size);
-        System.out.println("Wordlistdatais:--" + Arrays.toString(hinlist));
+        System.out.println("hinlistsize" + hintlist.length);
+        System.out.println("foundhintlist" + foundhint.size());
+        System.out.println("foundwordlist" + foundWords.size());
+        System.out.println("Wordlistdatais:--" + Arrays.toString(hintlist));
 
         // Replaces this field with the set WSLayout.getFoundTexts() returns; the checks below test
         // the drawn word against it.
